@@ -33,52 +33,68 @@ class BlockTransformTest {
         return sum;
     }
 
-    private static long sumAfterTransformBlock(Function<CipherState, BlockTransform> create)
-            throws IllegalAccessException {
-        CipherState state = filledState();
-        BlockTransform transform = create.apply(state);
-        transform.transformBlock(new byte[0], new byte[0]);
-        return sum(state);
-    }
-
     @Test
     void bitslicePermutation() throws IllegalAccessException {
-        assertEquals(BITSLICE_PERMUTATION, sumAfterTransformBlock(BitslicePermutation::new));
+        CipherState state = filledState();
+        BlockTransform transform = new BitslicePermutation(state);
+        transform.transformBlock(new byte[0], new byte[0]);
+        assertEquals(BITSLICE_PERMUTATION, sum(state));
     }
 
     @Test
     void bitsliceRound() throws IllegalAccessException {
-        assertEquals(BITSLICE_ROUND, sumAfterTransformBlock(BitsliceRound::new));
+        CipherState state = filledState();
+        BlockTransform transform = new BitsliceRound(state);
+        transform.transformBlock(new byte[0], new byte[0]);
+        assertEquals(BITSLICE_ROUND, sum(state));
     }
 
     @Test
     void bitslicedCipher() throws IllegalAccessException {
-        assertEquals(BITSLICED_CIPHER, sumAfterTransformBlock(BitslicedCipher::new));
+        CipherState state = filledState();
+        BlockTransform transform = new BitslicedCipher(state);
+        transform.transformBlock(new byte[0], new byte[0]);
+        assertEquals(BITSLICED_CIPHER, sum(state));
     }
 
     @Test
     void bitslicedCipherRound() throws IllegalAccessException {
-        assertEquals(BITSLICED_CIPHER_ROUND, sumAfterTransformBlock(BitslicedCipherRound::new));
+        CipherState state = filledState();
+        BlockTransform transform = new BitslicedCipherRound(state);
+        transform.transformBlock(new byte[0], new byte[0]);
+        assertEquals(BITSLICED_CIPHER_ROUND, sum(state));
     }
 
     @Test
     void bitslicedRound() throws IllegalAccessException {
-        assertEquals(0x9E6E514614EB6A96L, sumAfterTransformBlock(BitslicedRound::new));
+        CipherState state = filledState();
+        BlockTransform transform = new BitslicedRound(state);
+        transform.transformBlock(new byte[0], new byte[0]);
+        assertEquals(0x9E6E514614EB6A96L, sum(state));
     }
 
     @Test
     void cipherStateTransform() throws IllegalAccessException {
-        assertEquals(0x48E55BE481E78076L, sumAfterTransformBlock(CipherStateTransform::new));
+        CipherState state = filledState();
+        BlockTransform transform = new CipherStateTransform(state);
+        transform.transformBlock(new byte[0], new byte[0]);
+        assertEquals(0x48E55BE481E78076L, sum(state));
     }
 
     @Test
     void permutationRound() throws IllegalAccessException {
-        assertEquals(0x403FA97CEB7EF0C1L, sumAfterTransformBlock(PermutationRound::new));
+        CipherState state = filledState();
+        BlockTransform transform = new PermutationRound(state);
+        transform.transformBlock(new byte[0], new byte[0]);
+        assertEquals(0x403FA97CEB7EF0C1L, sum(state));
     }
 
     @Test
     void roundTransform() throws IllegalAccessException {
-        assertEquals(0x33AA4D8A9A5E4590L, sumAfterTransformBlock(RoundTransform::new));
+        CipherState state = filledState();
+        BlockTransform transform = new RoundTransform(state);
+        transform.transformBlock(new byte[0], new byte[0]);
+        assertEquals(0x33AA4D8A9A5E4590L, sum(state));
     }
 
     @Test
