@@ -22,7 +22,6 @@ final class BitslicePermutation implements BlockTransform {
 		// and swapping two lines that touch the same field changes the result. Fields such as
 		// w101, w104, w107 or w128 are reused many times to hold unrelated intermediate values in
 		// turn. A reuse can only be moved past lines that no longer need the value it replaces.
-		CipherState state = this.state;
 		// Worked example on four bit positions: w76 = 1100 and w60 = 1010 give w136 = 1000, w1 =
 		// 0010, w94 = 1000 and w108 = 1110. These values are derived before w68 is updated and are
 		// only combined with it after that update.
