@@ -17,18 +17,18 @@ final class PermutationRound implements BlockTransform {
      * The argument is not checked here. A null state only fails, with a NullPointerException, at
      * the first field access in permute.
      */
-    PermutationRound(CipherState fS) {
-        state = fS;
+    PermutationRound(CipherState state) {
+        this.state = state;
     }
     
     /**
      * Only &, |, ^ and ~ are used, with no shifts or arithmetic, so every bit position is mixed on
      * its own: bit i of each result depends only on bit i of the words read, and no carry or
-     * overflow can arise. The key and blk arguments are never read, so null or any length is
+     * overflow can arise. The input and output arguments are never read, so null or any length is
      * accepted for both.
      */
     @Override
-    public final void permute(byte[] key, byte[] blk) {
+    public final void permute(byte[] input, byte[] output) {
         // Steps must run strictly in this order. Many words serve as scratch and are overwritten
         // several times, so moving a line changes which value later lines read. Words such as w0,
         // w101, w104, w107, w115 and w205 are only read in this method, so they must hold their

@@ -36,7 +36,7 @@ final class RoundTransform implements BlockTransform {
      * The byte arrays are not read or written here.
      */
     @Override
-    public final void transform (byte[] input, byte[] offset) {
+    public final void transform (byte[] input, byte[] output) {
         // The first four steps evaluate ((slice0 & ~slice1) ^ slice2 | slice3) ^ slice4 from
         // slice0's incoming value. Their order cannot change, because XOR and OR do not associate
         // with each other. Per bit, with slice0=1, slice1=0, slice2=1, slice3=0 and slice4=1: 1 &
